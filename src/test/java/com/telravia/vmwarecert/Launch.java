@@ -20,16 +20,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
+    /** Starts the activity through its whole setup, with an Intent that carries "Exam". */
+    static <T extends Activity> T start(Class<T> activity, String exam) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity)
+                .putExtra("Exam", exam);
+        return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
     @Test
-    public void start() throws ClassNotFoundException {
+    public void launch() throws ClassNotFoundException {
         String name = System.getProperty("activity");
         String exam = System.getProperty("exam");
         Class<? extends Activity> activity = Class.forName(
                 Launch.class.getPackage().getName() + "." + name).asSubclass(Activity.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity)
-                .putExtra("Exam", exam);
-        WebView webView = Robolectric.buildActivity(activity, intent).setup().get()
-                .findViewById(R.id.webView2);
+        WebView webView = start(activity, exam).findViewById(R.id.webView2);
         String url = shadowOf(webView).getLastLoadedUrl();
         System.out.println(url == null
                 ? name + " loaded nothing for Exam " + exam

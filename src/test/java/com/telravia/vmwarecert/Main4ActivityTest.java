@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -13,21 +12,13 @@ import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Main4ActivityTest {
 
-    static Main4Activity start(String exam) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Main4Activity.class)
-                .putExtra("Exam", exam);
-        return Robolectric.buildActivity(Main4Activity.class, intent).setup().get();
-    }
-
     private static String loadedUrl(String exam) {
-        return shadowOf(start(exam).myWeb1).getLastLoadedUrl();
+        return shadowOf(Launch.start(Main4Activity.class, exam).myWeb1).getLastLoadedUrl();
     }
 
     @Test
@@ -40,7 +31,7 @@ public class Main4ActivityTest {
 
     @Test
     public void bannerShowsAfterCreate() {
-        AdView adView = start("0").findViewById(R.id.adView);
+        AdView adView = Launch.start(Main4Activity.class, "0").findViewById(R.id.adView);
         assertEquals(View.VISIBLE, adView.getVisibility());
         assertTrue(adView.getBackground() instanceof ColorDrawable);
     }

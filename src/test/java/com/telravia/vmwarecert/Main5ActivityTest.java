@@ -4,25 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Main5ActivityTest {
 
-    static Main5Activity start(String exam) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Main5Activity.class)
-                .putExtra("Exam", exam);
-        return Robolectric.buildActivity(Main5Activity.class, intent).setup().get();
-    }
-
     private static String loadedUrl(String exam) {
-        return shadowOf(start(exam).myWeb1).getLastLoadedUrl();
+        return shadowOf(Launch.start(Main5Activity.class, exam).myWeb1).getLastLoadedUrl();
     }
 
     @Test

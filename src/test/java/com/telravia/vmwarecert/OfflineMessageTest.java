@@ -29,13 +29,13 @@ public class OfflineMessageTest {
 
     @Test
     public void main4ActivityShowsOfflineMessageOnError() {
-        assertTrue(pageAfterError(Main4ActivityTest.start("1").myWeb1)
+        assertTrue(pageAfterError(Launch.start(Main4Activity.class, "1").myWeb1)
                 .contains("Your device don't have active internet connection"));
     }
 
     @Test
     public void main5ActivityShowsOfflineMessageOnError() {
-        assertTrue(pageAfterError(Main5ActivityTest.start("VCP550D").myWeb1)
+        assertTrue(pageAfterError(Launch.start(Main5Activity.class, "VCP550D").myWeb1)
                 .contains("Your device don't have active internet connection"));
     }
 }
