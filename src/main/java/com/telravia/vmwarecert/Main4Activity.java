@@ -23,7 +23,7 @@ public class Main4Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
         //начинаем интегрировать
-        myWeb1=(WebView) findViewById(R.id.webView2); //получить указатель на Webview из разметки activity_main4.xml. Интегрируем в него наш сайт
+        myWeb1=findViewById(R.id.webView2); //получить указатель на Webview из разметки activity_main4.xml. Интегрируем в него наш сайт
         myWeb1.getSettings().setUseWideViewPort(true);//говорим что нам нужны широкие области
         // A scale of 1 percent is below the minimum zoom, so the page starts fully zoomed out.
         // With the wide viewport, this fits the page width to the screen.
@@ -32,7 +32,7 @@ public class Main4Activity extends AppCompatActivity {
         myWeb1.getSettings().setAppCacheEnabled(true);//разрешаем в webview использовать кэш страниц
 /*--------------------------------------------реклама---------------------------------------------*/
         //получаем ссылку на Adview из нашей разметки activity_main4.xml
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         //строим запрос рекламы
         AdRequest adRequest = new AdRequest.Builder()

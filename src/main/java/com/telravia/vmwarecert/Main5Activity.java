@@ -21,7 +21,7 @@ public class Main5Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main5);
         //начинаем интегрировать
-        myWeb1=(WebView) findViewById(R.id.webView2); //получить указатель на Webview из разметки activity_main5.xml. Интегрируем в него наш сайт
+        myWeb1=findViewById(R.id.webView2); //получить указатель на Webview из разметки activity_main5.xml. Интегрируем в него наш сайт
         myWeb1.getSettings().setUseWideViewPort(true);//говорим что нам нужны широкие области
         // A scale of 1 percent is below the minimum zoom, so the page starts fully zoomed out.
         // With the wide viewport, this fits the page width to the screen.
